@@ -6,6 +6,6 @@ public final class PlatformMethods {
      * branch.
      */
     public static String getCurrentTarget() {
-        return ("quilt");
+        return "quilt";
     }
 }

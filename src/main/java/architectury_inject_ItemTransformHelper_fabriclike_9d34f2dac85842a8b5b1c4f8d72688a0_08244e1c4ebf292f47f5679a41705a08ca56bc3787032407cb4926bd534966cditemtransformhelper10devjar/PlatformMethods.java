@@ -6,6 +6,6 @@ public final class PlatformMethods {
      * check.
      */
     public static String getCurrentTarget() {
-        return ("quilt");
+        return "quilt";
     }
 }
